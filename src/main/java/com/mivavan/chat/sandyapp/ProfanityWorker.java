@@ -32,6 +32,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * WorkManager job that signs in anonymously to a separate Firebase app named "profanity" and keeps
@@ -46,6 +47,9 @@ public class ProfanityWorker extends Worker {
     private FirebaseFirestore firebaseFirestoreProfanity;
     private FirebaseApp firebaseAppProfanity;
     private final SharedPreferencesL sessionManager;
+    // Released by the listener that ends this run, after it has set the result doWork() returns
+    private final CountDownLatch finished = new CountDownLatch(1);
+    private Result result = Result.success();
 
     /**
      * WorkManager builds this worker itself with this constructor signature. The session store is
@@ -59,15 +63,29 @@ public class ProfanityWorker extends Worker {
 
 
     /**
-     * Returns success as soon as the Firebase calls have been started. The sign-in, the version
-     * check and the download all finish later in listener callbacks, after this method has
-     * returned, so their outcome never changes this result.
+     * Starts the Firebase calls, then waits on this background thread until their listeners, which
+     * run on the main thread, have ended the run. A failed sign-in, version read or download asks
+     * WorkManager to retry.
      */
     @Override
     public Result doWork() {
 
         initializeProfanityFirebase();
-        return Result.success();
+        // Without login() no listener was started, so there is nothing to wait for
+        if (firebaseAuth != null) {
+            try {
+                finished.await();
+            } catch (InterruptedException e) {
+                return Result.retry();
+            }
+        }
+        return result;
+    }
+
+    // Ends this run with the given result
+    private void finish(Result workResult) {
+        result = workResult;
+        finished.countDown();
     }
 
 
@@ -187,7 +205,7 @@ public class ProfanityWorker extends Worker {
                                 // background thread.
                                 Toast.makeText(context, "Authentication failed.",
                                         Toast.LENGTH_SHORT).show();
-
+                                finish(Result.retry());
                             }
                         }
                     });
@@ -199,8 +217,7 @@ public class ProfanityWorker extends Worker {
 
     /**
      * Reads the remote version number from Versions/Words_version and starts a download when it is
-     * newer or when no list is stored. Only a success listener is attached, so a failed read does
-     * nothing.
+     * newer or when no list is stored. A failed read ends the run with a retry.
      */
     private void checkWordsVersion() {
         Log.e("ProfanityWorker", "checkWordsVersion() " + sessionManager.getProfanityWords());
@@ -214,25 +231,31 @@ public class ProfanityWorker extends Worker {
                     // version of 4 fetches. Equal versions fetch only when no list is stored at
                     // all.
                     if (sessionManager.getProfanityWordsVersion() < document.getLong("Words_version") || sessionManager.getProfanityWords() == null) {
-                        getWords();
-
-                        // The new version is saved as soon as the download has been started, not
-                        // when it finishes. If that download fails, the stored version already
-                        // matches, and a later run fetches again only if no list is stored.
-                        sessionManager.setProfanityWordsVersion(document.getLong("Words_version"));
+                        // The new version is saved by getWords() only once the list is stored, so
+                        // a failed download is fetched again on a later run.
+                        getWords(document.getLong("Words_version"));
+                        return;
                     }
 
                 }
+                finish(Result.success());
+            }
+        }).addOnFailureListener(new OnFailureListener() {
+            @Override
+            public void onFailure(@NonNull Exception e) {
+                Log.e("ProfanityWorker", "checkWordsVersion failure", e);
+                finish(Result.retry());
             }
         });
     }
 
     /**
      * Downloads the "list" array from Words/Words, stores it, then rewrites the stored copy
-     * without duplicates and sorted by length, longest first. If the task fails, or the document
-     * or field is missing, the stored list is left as it was.
+     * without duplicates and sorted by length, longest first, and then the given version. If the
+     * task fails, or the document or field is missing, the stored list and version are left as
+     * they were.
      */
-    private void getWords() {
+    private void getWords(final long wordsVersion) {
         Log.e("ProfanityWorker", "getWords()");
         firebaseFirestoreProfanity.collection("Words").document("Words").get().addOnCompleteListener(new OnCompleteListener<DocumentSnapshot>() {
             @Override
@@ -287,9 +310,12 @@ public class ProfanityWorker extends Worker {
                         String restoredProfanityString = new Gson().toJson(profanityList);
                         sessionManager.setProfanityWords(restoredProfanityString);
                         Log.e("ProfanityWorker", "profanity " + sessionManager.getProfanityWords());
+                        sessionManager.setProfanityWordsVersion(wordsVersion);
                     }
+                    finish(Result.success());
                 } else {
                     Log.e("ProfanityWorker", "profanity 4");
+                    finish(Result.retry());
                 }
             }
         });

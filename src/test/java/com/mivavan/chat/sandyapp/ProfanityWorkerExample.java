@@ -3,6 +3,7 @@ package com.mivavan.chat.sandyapp;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.work.Configuration;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.Executors;
 
 /**
  * Runs ProfanityWorker once, as the app's host would, against remote data given on the command
@@ -49,13 +51,27 @@ public class ProfanityWorkerExample {
                 .set(data, SetOptions.merge());
     }
 
-    // Enqueues the worker, lets the Firebase listeners run on the main thread, returns the work's state
+    // As in the app, the worker runs on a background thread and waits there for its listeners
+    static void initializeWorkManager(Context context) {
+        Configuration configuration = new Configuration.Builder()
+                .setExecutor(Executors.newSingleThreadExecutor())
+                .build();
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, configuration,
+                WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS);
+    }
+
+    // Enqueues the worker, runs the Firebase listeners on the main thread until its first run has
+    // ended, and returns the work's state: ENQUEUED when it asked for a retry
     static WorkInfo.State runWorker(Context context) throws Exception {
         WorkManager workManager = WorkManager.getInstance(context);
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(ProfanityWorker.class).build();
         workManager.enqueue(request).getResult().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return workManager.getWorkInfoById(request.getId()).get().getState();
+        WorkInfo workInfo;
+        do {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            workInfo = workManager.getWorkInfoById(request.getId()).get();
+        } while (workInfo.getRunAttemptCount() == 0 || workInfo.getState() == WorkInfo.State.RUNNING);
+        return workInfo.getState();
     }
 
     @Test
@@ -70,7 +86,7 @@ public class ProfanityWorkerExample {
         if (wordsVersion != null) {
             writeRemote("Versions", "Words_version", "Words_version", Long.parseLong(wordsVersion));
         }
-        WorkManagerTestInitHelper.initializeTestWorkManager(context);
+        initializeWorkManager(context);
 
         WorkInfo.State state = runWorker(context);
 

@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import androidx.work.WorkInfo;
-import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
@@ -38,7 +37,7 @@ public class ProfanityWorkerTest {
         FirebaseAuth.refuseSignInForTest(false);
         context = RuntimeEnvironment.getApplication();
         ProfanityWorkerExample.initializeDefaultApp(context);
-        WorkManagerTestInitHelper.initializeTestWorkManager(context);
+        ProfanityWorkerExample.initializeWorkManager(context);
         sessionManager = new SharedPreferencesL(context);
     }
 
@@ -98,11 +97,11 @@ public class ProfanityWorkerTest {
     }
 
     @Test
-    public void refusedSignInShowsToastAndStoresNothing() throws Exception {
+    public void refusedSignInShowsToastStoresNothingAndRetries() throws Exception {
         FirebaseAuth.refuseSignInForTest(true);
         writeRemoteList(3, "darn");
 
-        runWorker(context);
+        assertEquals(WorkInfo.State.ENQUEUED, runWorker(context));
 
         assertEquals("Authentication failed.", ShadowToast.getTextOfLatestToast());
         assertNull(sessionManager.getProfanityWords());
@@ -117,12 +116,16 @@ public class ProfanityWorkerTest {
         runWorker(context);
         assertNull(sessionManager.getProfanityWords());
 
-        // A raised version but no Words document: the stored list stays
+        // A raised version but no Words document: the stored list and version stay, so the
+        // list is fetched once it is there
         writeRemoteList(3, "darn");
         runWorker(context);
         FirebaseFirestore.clearAllForTest();
         writeRemote("Versions", "Words_version", "Words_version", 4L);
         runWorker(context);
         assertEquals("[\"darn\"]", sessionManager.getProfanityWords());
+        writeRemote("Words", "Words", "list", Arrays.asList("heck"));
+        runWorker(context);
+        assertEquals("[\"heck\"]", sessionManager.getProfanityWords());
     }
 }
