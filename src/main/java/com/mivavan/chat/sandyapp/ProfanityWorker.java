@@ -284,15 +284,15 @@ public class ProfanityWorker extends Worker {
                         }
                         Log.e("ProfanityWorker", "profanity " + profanityList.size());
                         // Drop duplicates
-                        Set<String> yourSet = new HashSet<String>();
+                        Set<String> uniqueWords = new HashSet<String>();
                         // Duplicates are exact string matches only, so entries that differ in case
                         // or spacing all stay. For example, ["ab","abc","ab"] becomes the two
                         // entries "ab" and "abc".
-                        yourSet.addAll(profanityList);
+                        uniqueWords.addAll(profanityList);
                         profanityList.clear();
                         // HashSet iteration order is not fixed, so the order of the list before
                         // sorting is not fixed either.
-                        profanityList.addAll(yourSet);
+                        profanityList.addAll(uniqueWords);
                         Log.e("ProfanityWorker", "profanity " + profanityList.size());
                         // Longest words first
                         Collections.sort(profanityList, new Comparator<String>() {
@@ -584,18 +584,18 @@ public class ProfanityWorker extends Worker {
         // Splitting on commas means no entry can contain a comma. Spaces and other punctuation
         // stay part of the entry, so "fuck off" is stored as one two-word entry.
         String[] separated = words.split(",");
-        for (String separate : separated) {
-            Log.e("ProfanityWorker", "word = " + separate);
-            Map<String, Object> words2 = new HashMap<>();
+        for (String word : separated) {
+            Log.e("ProfanityWorker", "word = " + word);
+            Map<String, Object> wordUpdate = new HashMap<>();
             // arrayUnion adds the value only if it is not already in the array. Entries that
             // appear more than once in the string, or that are already stored, leave the array
             // unchanged.
-            words2.put("list", FieldValue.arrayUnion(separate));
+            wordUpdate.put("list", FieldValue.arrayUnion(word));
 
             // Merge keeps the document's other fields and creates the document if it is missing.
             // Writes are started one after another without waiting, so one run sends one write per
             // entry, and each write succeeds or fails independently.
-            firebaseFirestoreProfanity.collection("Words").document("Words").set(words2, SetOptions.merge()).addOnSuccessListener(new OnSuccessListener<Void>() {
+            firebaseFirestoreProfanity.collection("Words").document("Words").set(wordUpdate, SetOptions.merge()).addOnSuccessListener(new OnSuccessListener<Void>() {
                 @Override
                 public void onSuccess(Void aVoid) {
                     Log.e("ProfanityWorker", "DocumentSnapshot successfully written!");
