@@ -269,10 +269,8 @@ public class ProfanityWorker extends Worker {
                         // The raw list is stored first. The value is then read back and cleaned,
                         // so the stored value always ends up as the cleaned version of the newest
                         // download.
-                        String profanityJson = new Gson().toJson(profanity);
-                        sessionManager.setProfanityWords(profanityJson);
-                        List<String> profanityList;
-                        profanityList = new ArrayList<>();
+                        sessionManager.setProfanityWords(new Gson().toJson(profanity));
+                        List<String> profanityList = new ArrayList<>();
                         // Parsing the stored JSON gives a list this method can clear and refill.
                         // If nothing is stored, the empty ArrayList above is kept and an empty
                         // array is written back.
@@ -307,8 +305,7 @@ public class ProfanityWorker extends Worker {
                         });
                         // Overwrites the raw copy stored above, so readers of this value see the
                         // deduplicated, length-sorted list.
-                        String restoredProfanityString = new Gson().toJson(profanityList);
-                        sessionManager.setProfanityWords(restoredProfanityString);
+                        sessionManager.setProfanityWords(new Gson().toJson(profanityList));
                         Log.e("ProfanityWorker", "profanity " + sessionManager.getProfanityWords());
                         sessionManager.setProfanityWordsVersion(wordsVersion);
                     }
